@@ -1,0 +1,7 @@
+package com.sigmob.sdk.base;
+
+import android.webkit.WebViewClient;
+
+public abstract class BaseWebViewClient extends WebViewClient {
+    public abstract boolean shouldIntercept(String url);
+}
